@@ -101,7 +101,7 @@ public class BeanPredicateUtil
 	/**
 	 * Membership follows the collection's contains, so the same boxed-type rule as equal applies.
 	 */
-	public static boolean in(Object comparedColumn, Collection<Object> comparedValue)
+	public static boolean in(Object comparedColumn, Collection<?> comparedValue)
 	{
 		return comparedValue.contains(comparedColumn);
 	}
@@ -161,7 +161,7 @@ public class BeanPredicateUtil
 		return !equal(comparedColumn, comparedValue);
 	}
 
-	public static boolean notIn(Object comparedColumn, Collection<Object> comparedValue)
+	public static boolean notIn(Object comparedColumn, Collection<?> comparedValue)
 	{
 		return !in(comparedColumn, comparedValue);
 	}
