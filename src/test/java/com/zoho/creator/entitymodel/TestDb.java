@@ -14,7 +14,8 @@ import java.sql.Statement;
  */
 final class TestDb
 {
-	private static final String[] TABLES_CHILD_FIRST = {"UDM_Connector_Config_Permission", "UDM_Connection_Details",
+	private static final String[] TABLES_CHILD_FIRST = {"UDM_User_Connector_Dynamic_OAuth_Configuration",
+			"UDM_User_Connector_OAuth_Configuration", "UDM_User_Connector", "UDM_Connector_Config_Permission", "UDM_Connection_Details",
 			"UDM_Connector_Configuration", "UDM_Catered_Connected_Service", "UDM_Connected_Service"};
 
 	static void clear() throws SQLException
