@@ -15,7 +15,6 @@ import java.io.ObjectOutput;
 import java.sql.SQLException;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -338,20 +337,9 @@ public class EntityDataSet implements Externalizable
 	
 	public void sortEntities(String entityType, SortColumn sortColumn)
 	{
-		// Sorts the live table in place, creating an empty table if it is absent. The column
-		// values must be non-null and Comparable with each other. Descending order swaps the
-		// operands.
+		// Sorts the live table in place, creating an empty table if it is absent, by EntityComparator.
 		EntityTable<Entity> entityTable = this.getEntityTable(entityType);
-		Collections.sort(entityTable, new Comparator<Entity>() {
-			public int compare(Entity firstEntity, Entity secondEntity) {
-				Object firstObject = firstEntity.get(sortColumn.getColumnName());
-				Object secondObject = secondEntity.get(sortColumn.getColumnName());
-				if(sortColumn.isAscending()) {
-					return ((Comparable) firstObject).compareTo(secondObject);
-				}
-				return ((Comparable) secondObject).compareTo(firstObject);
-			}
-		});
+		Collections.sort(entityTable, new EntityComparator(sortColumn));
 	}
 
 	<T extends Entity> Iterator<T> getChildEntities(Entity parentEntity, String childEntityType,
@@ -415,16 +403,7 @@ public class EntityDataSet implements Externalizable
 	 */
 	private <T extends Entity> Iterator<T> sortIterator(Iterator<T> entities, SortColumn sortColumn) {
 		List<T> entitiesList = IteratorUtils.toList(entities);
-		Collections.sort(entitiesList, new Comparator<T>() {
-			public int compare(T firstEntity, T secondEntity) {
-				Object firstObject = firstEntity.get(sortColumn.getColumnName());
-				Object secondObject = secondEntity.get(sortColumn.getColumnName());
-				if (sortColumn.isAscending()) {
-					return ((Comparable) firstObject).compareTo(secondObject);
-				}
-				return ((Comparable) secondObject).compareTo(firstObject);
-			}
-		});
+		Collections.sort(entitiesList, new EntityComparator(sortColumn));
 		return entitiesList.iterator();
 	}
 	
@@ -521,18 +500,19 @@ public class EntityDataSet implements Externalizable
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		this.entityTables = (Map) in.readObject();
-		// Every table and entity points back to this set before the second loop starts. This means
-		// no table builds its index or relations while another table is still unlinked.
+		// Every table and entity points back to this set, and every table is indexed, before the
+		// second loop starts. This means no table builds its relations while another table is
+		// still unlinked or unindexed, so a child finds its parent whatever the tables' order.
 		for(EntityTable<Entity> t : this.entityTables.values())
 		{
 			t.setParentDataSet(this); //Set parent data set for each and every entity table instance
 			for(Entity e : t) {e.setParentDataSet(this);} //Set Parent Data set for each and every entity in the entity table
+			t.buildIndex();
 		}
 		for(EntityTable<Entity> t : this.entityTables.values())
 		{
 			try
 			{
-				t.buildIndex();
 				t.updateRelations();
 			}
 			catch(IllegalArgumentException e)
