@@ -17,8 +17,9 @@ class EntityComparator implements Comparator<Entity>
 	@Override
 	public int compare(Entity o1, Entity o2)
 	{
-		// A null or non-Comparable value on either side makes the pair equal. Descending swaps
-		// operands rather than negating, so Integer.MIN_VALUE cannot overflow.
+		// A null sorts before every value (after it when descending) and equals another null; a
+		// non-Comparable value on either side makes the pair equal. Descending swaps operands
+		// rather than negating, so Integer.MIN_VALUE cannot overflow.
 		if( o1.get(sortColumn.getColumnName()) instanceof Comparable &&  o2.get(sortColumn.getColumnName()) instanceof Comparable)
 		{
 			Comparable comparable1=(Comparable) o1.get(sortColumn.getColumnName());
@@ -35,7 +36,8 @@ class EntityComparator implements Comparator<Entity>
 		}
 		else
 		{
-			return 0;
+			int nullOrder = Boolean.compare(o1.get(sortColumn.getColumnName()) != null, o2.get(sortColumn.getColumnName()) != null);
+			return sortColumn.isAscending() ? nullOrder : -nullOrder;
 		}
 		
 	}

@@ -51,8 +51,7 @@ public class EntityDataSet implements Externalizable
 	LinkedMultiMap<EntityRelation, Entity> childEntities;
 
 	/**
-	 * Caches the result of hashCode(), where -1 means not yet computed. Nothing in this class
-	 * resets it once it is set.
+	 * The last result of hashCode(), where -1 means none yet.
 	 */
 	private int hashCode = -1;
 	
@@ -307,7 +306,8 @@ public class EntityDataSet implements Externalizable
 
 	public Iterator<String> getTableNames()
 	{
-		// Requires at least one table to exist, because entityTables is null before that.
+		// A set with no tables loaded has no names.
+		if(this.entityTables == null) {return Collections.emptyIterator();}
 		return this.entityTables.keySet().iterator();
 	}
 
@@ -417,8 +417,10 @@ public class EntityDataSet implements Externalizable
 		
 		EntityDataSet passedDS = (EntityDataSet) object;
 		
-		// Only the tables of this set are checked against object; a table present only in object
-		// is not compared.
+		// Both sets must hold the same table names, each table equal to its counterpart; a set
+		// with no tables loaded holds none. The argument is only read, never changed.
+		if(this.entityTables == null || this.entityTables.isEmpty()) {return !passedDS.getTableNames().hasNext();}
+		if(passedDS.entityTables == null || passedDS.entityTables.size() != this.entityTables.size()) {return false;}
 		Iterator<EntityTable<Entity>> tablesItr = this.entityTables.values().iterator();
 		while(tablesItr.hasNext())
 		{
@@ -427,9 +429,8 @@ public class EntityDataSet implements Externalizable
 			{
 				try
 				{
-					// getEntityTable on passedDS creates any missing table there, so comparing can
-					// add entries to the argument. A name outside the module counts as unequal.
-					if(!table.equals(passedDS.getEntityTable(table.getTableName()))) {return false;}
+					// A table missing from passedDS gives an empty list, which no EntityTable equals.
+					if(!table.equals(passedDS.getSafeEntityTable(table.getTableName()))) {return false;}
 				}
 				catch(IllegalArgumentException ex)
 				{
@@ -444,12 +445,11 @@ public class EntityDataSet implements Externalizable
 	@Override
 	public int hashCode()
 	{
-		if (hashCode == -1) {
-			this.hashCode = 0;
-			
-			// Computed once from the map. Entities added later do not change the cached value.
-			this.hashCode += this.entityTables.hashCode();
-		}
+		this.hashCode = 0;
+		
+		// Computed on every call from the map, so tables and entities added later count; a set
+		// with no tables loaded hashes to 0.
+		if (this.entityTables != null) {this.hashCode += this.entityTables.hashCode();}
 		return this.hashCode;
 	}
 	
@@ -500,6 +500,8 @@ public class EntityDataSet implements Externalizable
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		this.entityTables = (Map) in.readObject();
+		// A set written with no tables loaded reads back with none.
+		if(this.entityTables == null) {return;}
 		// Every table and entity points back to this set, and every table is indexed, before the
 		// second loop starts. This means no table builds its relations while another table is
 		// still unlinked or unindexed, so a child finds its parent whatever the tables' order.

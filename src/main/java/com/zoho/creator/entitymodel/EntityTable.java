@@ -24,7 +24,7 @@ public class EntityTable<T extends Entity> extends ArrayList<T> implements Exter
 	private EntityDataSet parentDataSet;
 	private Map<EntityKey, Entity> pkIndex;
 	/**
-	 * Cached hash; -1 means not yet computed.
+	 * Last hash computed by hashCode(); -1 means none yet.
 	 */
 	private int hashCode = -1;
 	
@@ -261,20 +261,14 @@ public class EntityTable<T extends Entity> extends ArrayList<T> implements Exter
 	@Override
 	public int hashCode() 
 	{
-		// Computed once from the data set, name and elements, then reused on later calls.
-		if(hashCode==-1)
+		// Computed on every call from the name and elements, the state equals compares, since
+		// entities can be added after the table is first hashed.
+		hashCode = 0;
+		if(tableName!=null)
 		{
-			hashCode = 0;
-			if(parentDataSet!=null)
-			{
-				hashCode = hashCode + parentDataSet.hashCode();
-			}
-			if(tableName!=null)
-			{
-				hashCode = hashCode + tableName.hashCode();
-			}
-			hashCode = hashCode+(super.hashCode());
+			hashCode = hashCode + tableName.hashCode();
 		}
+		hashCode = hashCode+(super.hashCode());
 		return hashCode;
 		
 	}

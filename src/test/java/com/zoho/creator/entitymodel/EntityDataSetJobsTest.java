@@ -3,6 +3,7 @@ package com.zoho.creator.entitymodel;
 import static com.zoho.creator.entitymodel.DataObjectFillTest.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -103,10 +104,10 @@ class EntityDataSetJobsTest
 		List<Object> byKey = ids(IteratorUtils.filteredIterator(eds.getEntities(PERMISSION), Connector_Config_Permission.getPKPredicate(10L, "read")), "PERMISSION_VALUE");
 		assertEquals(List.of("read"), byKey);
 
+		eds.sortEntities(OPTION, sort(OPTION, "DISPLAY_NAME", true));
+		assertEquals(List.of("c", "a", "b"), ids(eds.getEntities(OPTION), "VALUE"));
 		eds.sortEntities(OPTION, sort(OPTION, "VALUE", false));
 		assertEquals(List.of("c", "b", "a"), ids(eds.getEntities(OPTION), "VALUE"));
-		eds.sortEntities(OPTION, sort(OPTION, "DISPLAY_NAME", true));
-		assertEquals(3, eds.getEntityTable(OPTION).size());
 	}
 
 	@Test
@@ -137,8 +138,15 @@ class EntityDataSetJobsTest
 	void mergeCopiesEntitiesAndRebuildsRelations()
 	{
 		EntityDataSet target = new EntityDataSet();
+		assertEquals(0, target.hashCode());
+		target.fill(new EntityDataSet());
+		int emptyTableHash = target.getEntityTable(OPTION).hashCode();
 		target.fill(eds);
 		target.fill(eds);
+		assertEquals(eds.getEntityTable(OPTION), target.getEntityTable(OPTION));
+		assertNotEquals(emptyTableHash, target.getEntityTable(OPTION).hashCode());
+		assertEquals(eds.getEntityTable(OPTION).hashCode(), target.getEntityTable(OPTION).hashCode());
+		assertEquals(eds.hashCode(), target.hashCode());
 
 		assertEquals(3, target.getEntityTable(OPTION).size());
 		User_Connector_Param_Option copy = (User_Connector_Param_Option) target.getEntity(OPTION, new EntityKey(50L, "b"));
@@ -150,18 +158,31 @@ class EntityDataSetJobsTest
 		assertEquals(3, IteratorUtils.toList(copy.getAuthParamIdBean().getChildEntities(OPTION, "AUTH_PARAM_ID")).size());
 	}
 
-	@Test
-	void serializedDataSetReadsBackWithKeysAndRelations() throws Exception
+	static EntityDataSet readBack(EntityDataSet written) throws Exception
 	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes))
 		{
-			out.writeObject(eds);
+			out.writeObject(written);
 		}
-		EntityDataSet back = (EntityDataSet) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		return (EntityDataSet) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	@Test
+	void serializedDataSetReadsBackWithKeysAndRelations() throws Exception
+	{
+		EntityDataSet back = readBack(eds);
 
 		assertEquals(eds.toString().length(), back.toString().length());
 		assertEquals(eds, back);
+		assertEquals(eds.hashCode(), back.hashCode());
+		assertEquals(new EntityDataSet(), readBack(new EntityDataSet()));
+		assertNotEquals(new EntityDataSet(), eds);
+		EntityDataSet configsOnly = new EntityDataSet();
+		configsOnly.getEntityTable(CC).fill(eds.getEntityTable(CC));
+		assertNotEquals(configsOnly, eds);
+		assertNotEquals(eds, configsOnly);
+		assertFalse(configsOnly.hasEntityType(PERMISSION));
 		for (Entity entity : eds.getEntityTable(CC))
 		{
 			Connector_Configuration read = (Connector_Configuration) back.getEntity(CC, entity.getPrimaryKey());
