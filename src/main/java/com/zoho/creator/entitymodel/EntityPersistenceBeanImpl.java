@@ -35,7 +35,7 @@ public class EntityPersistenceBeanImpl implements EntityPersistenceBean, Initial
 
         while (rows.hasNext()) {
             Row interceptorRow = rows.next();
-            String interceptorName = (String)interceptorRow.getString("CLASSNAME");
+            String interceptorName = interceptorRow.getString("CLASSNAME");
             PersistenceInterceptor interceptor = (PersistenceInterceptor)Class.forName(interceptorName).newInstance();
             interceptor.setBeanConfiguration(beanDO);
             interceptors.add(interceptor);
@@ -46,7 +46,7 @@ public class EntityPersistenceBeanImpl implements EntityPersistenceBean, Initial
             current = startup;
             for (int index = 1; index < interceptors.size(); index++) {
                 interceptor = interceptors.get(index);
-                ((PersistenceInterceptor)current).setNextInterceptor(interceptor);
+                current.setNextInterceptor(interceptor);
                 current = interceptor;
             }
         }

@@ -171,7 +171,7 @@ public class EntityTable<T extends Entity> extends ArrayList<T> implements Exter
 	{
 		Iterator<T> entityItr = iterator();
 		while (entityItr.hasNext()) {
-			Entity e = (Entity)entityItr.next();
+			Entity e = entityItr.next();
 			e.updateRelations();
 		}
 	}
@@ -308,7 +308,7 @@ public class EntityTable<T extends Entity> extends ArrayList<T> implements Exter
 		{
 			for(Object o: objects){
 				// Entities are appended without indexing; buildIndex fills pkIndex.
-				this.add((T)((Entity)o));
+				this.add((T) o);
 			}
 		}
 	}

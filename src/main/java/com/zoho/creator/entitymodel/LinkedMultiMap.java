@@ -40,7 +40,7 @@ public class LinkedMultiMap<K, V> {
         Map<V, V> valueMap = (Map) existingValue;
         valueMap.put(value, value);
       } else if(existingValue instanceof Object[]) {
-        V[] valueArray = (V[])(Object[]) existingValue;
+        V[] valueArray = (V[]) existingValue;
         if (isExist(valueArray, value)) {
           return;
         }
@@ -84,7 +84,7 @@ public class LinkedMultiMap<K, V> {
         return valueMap.keySet().iterator();
       }
       if ((value instanceof Object[])) {
-        Object[] valueArray = (Object[])(Object[]) value;
+        Object[] valueArray = (Object[]) value;
         return new ObjectArrayIterator(valueArray);
       }
       return new ObjectIterator(value);
@@ -109,7 +109,7 @@ public class LinkedMultiMap<K, V> {
         return valueMap.containsKey(value);
       }
       if ((existingValue instanceof Object[])) {
-        Object[] valueArray = (Object[])(Object[]) existingValue;
+        Object[] valueArray = (Object[]) existingValue;
         return isExist(valueArray, value);
       }
       if (value.equals(existingValue)) {
@@ -137,7 +137,7 @@ public class LinkedMultiMap<K, V> {
         }
       }
       else if ((existingValue instanceof Object[])) {
-        Object[] valueArray = (Object[])(Object[]) existingValue;
+        Object[] valueArray = (Object[]) existingValue;
         removeValueFromArray(valueArray, value);
         // Removal shifts later values left, so an empty slot 0 means no values are left and the
         // key is dropped.

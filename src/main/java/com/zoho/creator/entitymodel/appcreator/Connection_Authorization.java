@@ -1035,39 +1035,39 @@ public class Connection_Authorization implements Entity, Externalizable
 		// is null.
 		if('p' != in.readByte())
 		{
-			this.authorizationId = (Long)in.readLong();
+			this.authorizationId = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.userId = (Long)in.readLong();
+			this.userId = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.connectorConfigId = (Long)in.readLong();
+			this.connectorConfigId = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.authName = (String)in.readUTF();
+			this.authName = in.readUTF();
 		}
 		if('p' != in.readByte())
 		{
-			this.createdDatetime = (Long)in.readLong();
+			this.createdDatetime = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.modifiedDatetime = (Long)in.readLong();
+			this.modifiedDatetime = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.createdBy = (Long)in.readLong();
+			this.createdBy = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.modifiedBy = (Long)in.readLong();
+			this.modifiedBy = in.readLong();
 		}
 		if('p' != in.readByte())
 		{
-			this.isConnected = (Boolean)in.readBoolean();
+			this.isConnected = in.readBoolean();
 		}
 	}
 	

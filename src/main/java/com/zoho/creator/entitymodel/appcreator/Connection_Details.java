@@ -543,7 +543,7 @@ public class Connection_Details implements Entity, Externalizable {
 		predList.add(connectionIdPredicate);
 		// The key has one column, so the list holds a single predicate. allPredicate over one
 		// element matches exactly what that element matches.
-		return PredicateUtils.allPredicate((Predicate[]) predList.toArray(new Predicate[0]));
+		return PredicateUtils.allPredicate(predList.toArray(new Predicate[0]));
 	}
 		
 	/**

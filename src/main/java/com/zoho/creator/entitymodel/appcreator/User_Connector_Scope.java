@@ -558,19 +558,19 @@ public class User_Connector_Scope implements Entity, Externalizable
     {
 		if( input.readByte() != 'p' )
 		{
-			this.scopeId = (Long)input.readLong();
+			this.scopeId = input.readLong();
 		}
 		if( input.readByte() != 'p' )
 		{
-			this.connectorId = (Long)input.readLong();
+			this.connectorId = input.readLong();
 		}
 		if( input.readByte() != 'p' )
 		{
-			this.displayName = (String)input.readUTF();
+			this.displayName = input.readUTF();
 		}
 		if( input.readByte() != 'p' )
 		{
-			this.value = (String)input.readUTF();
+			this.value = input.readUTF();
 		}
 	}
 
