@@ -260,8 +260,7 @@ public class EntityDataSet implements Externalizable
 	{
 		if(AppcreatorModule.TABLES_IN_MODULE.contains(tableName))
 		{
-			Entity entity = AppcreatorModule.getEntityInstance(tableName, this);
-			return entity;
+			return AppcreatorModule.getEntityInstance(tableName, this);
 		}
 		else
 		{

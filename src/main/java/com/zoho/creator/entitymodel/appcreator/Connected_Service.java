@@ -51,19 +51,18 @@ hashCode= -1;
 }
 
 /**
- * Copies the five column values from connectedServiceId, which must not be null. The copy belongs
+ * Copies the five column values from connectedService, which must not be null. The copy belongs
  * to the given data set, and its hash cache starts fresh at -1.
  */
 public Connected_Service(EntityDataSet parentDataSet, Connected_Service connectedService){
 
-Connected_Service source = connectedService;
 this.parentDataSet = parentDataSet;
 hashCode= -1;
-connectedServiceId = source.getConnectedServiceId();
-versionId = source.getVersionId();
-isPublic = source.getIsPublic();
-zcAccountId = source.getZcAccountId();
-permissionType = source.getPermissionType();
+connectedServiceId = connectedService.getConnectedServiceId();
+versionId = connectedService.getVersionId();
+isPublic = connectedService.getIsPublic();
+zcAccountId = connectedService.getZcAccountId();
+permissionType = connectedService.getPermissionType();
 }
 
 /**

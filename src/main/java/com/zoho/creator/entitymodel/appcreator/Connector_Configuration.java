@@ -55,8 +55,7 @@ public class Connector_Configuration implements Entity, Externalizable {
 
 	public Entity getCopy (EntityDataSet parentDataSet)
 	{
-		Connector_Configuration connectorConfiguration = new Connector_Configuration(parentDataSet, this);
-		return connectorConfiguration;
+		return new Connector_Configuration(parentDataSet, this);
 	}
 
 	public String getTableNameInDataBase () 

@@ -56,20 +56,19 @@ public class Environment implements Entity,Externalizable
 	 */
 	public Environment(EntityDataSet parentDataSet,Environment environmentToCopy)
 	{
-		Environment environment = environmentToCopy;
 		this.parentDataSet = parentDataSet;
 		hashCode = -1;
 		
-		environmentId  = environment.getEnvironmentId();
-		displayName  = environment.getDisplayName();
-		linkName  = environment.getLinkName();
-		type  = environment.getType();
-		sequenceNumber  = environment.getSequenceNumber();
-		createdDatetime  = environment.getCreatedDatetime();
-		modifiedDatetime  = environment.getModifiedDatetime();
-		createdBy  = environment.getCreatedBy();
-		modifiedBy  = environment.getModifiedBy();
-		zcAccountId  = environment.getZcAccountId();
+		environmentId  = environmentToCopy.getEnvironmentId();
+		displayName  = environmentToCopy.getDisplayName();
+		linkName  = environmentToCopy.getLinkName();
+		type  = environmentToCopy.getType();
+		sequenceNumber  = environmentToCopy.getSequenceNumber();
+		createdDatetime  = environmentToCopy.getCreatedDatetime();
+		modifiedDatetime  = environmentToCopy.getModifiedDatetime();
+		createdBy  = environmentToCopy.getCreatedBy();
+		modifiedBy  = environmentToCopy.getModifiedBy();
+		zcAccountId  = environmentToCopy.getZcAccountId();
 	}
 	
 	/**
@@ -744,7 +743,6 @@ public class Environment implements Entity,Externalizable
 	 */
 	public String toString()
 	{
-		String rtString = "";
 		String startDelim = "{";
 		String endDelim = "}";
 		String equal = "=";
@@ -764,8 +762,7 @@ public class Environment implements Entity,Externalizable
 		
 		str.append(endDelim);
 		
-		rtString = str.toString();
-		return rtString;
+		return str.toString();
 	}
 	
 	// Each field is preceded by a marker byte: 112 for null, 115 for a value

@@ -65,13 +65,12 @@ public class User_Connector_Documents implements Entity, Externalizable {
     public User_Connector_Documents(EntityDataSet parentDataSet, User_Connector_Documents entity) {
         // Only the four column values are copied. The related connector bean is not copied, and
         // the hash starts uncomputed for the copy.
-        User_Connector_Documents entityObj = entity;
         this.parentDataSet = parentDataSet;
         this.hashCode = -1;
-        this.connectorId = entityObj.getConnectorId();
-        this.documentType = entityObj.getDocumentType();
-        this.displayName = entityObj.getDisplayName();
-        this.url = entityObj.getUrl();
+        this.connectorId = entity.getConnectorId();
+        this.documentType = entity.getDocumentType();
+        this.displayName = entity.getDisplayName();
+        this.url = entity.getUrl();
     }
 
     /**
