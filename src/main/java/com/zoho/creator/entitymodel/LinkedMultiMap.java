@@ -62,7 +62,7 @@ public class LinkedMultiMap<K, V> {
         }
       } else
       if (!value.equals(existingValue)) {
-        Object[] valueArray = new Object[4];
+        Object[] valueArray = new Object[MULTI_VALUE_ARRAY_SIZE];
         addValueIntoArray(valueArray, existingValue);
         addValueIntoArray(valueArray, value);
         map.put(key, valueArray);
