@@ -20,7 +20,7 @@ public interface Entity
 	 * Called by BeanPredicate only after its table check passes; operator is the code given to the
 	 * BeanPredicate constructor.
 	 */
-	public boolean evaluate(String calumnName,Object value,int operator);
+	public boolean evaluate(String columnName,Object value,int operator);
 	
 	public EntityDataSet getParentDataSet();
 	

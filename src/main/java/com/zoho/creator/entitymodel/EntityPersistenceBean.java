@@ -19,7 +19,7 @@ public interface EntityPersistenceBean {
 
   void fill (EntityDataSet entityDataSet, List<SelectQuery> queryList) throws EntityConstructionException;
 
-  void fill (EntityDataSetMap edsMap, SelectQuery query, String entityType, String anchorColumnName)
+  void fill (EntityDataSetMap edsMap, SelectQuery query, String tableAlias, String anchorColumnName)
       throws SQLException, QueryConstructionException,
       MetaDataException, DataAccessException;
 }

@@ -559,30 +559,30 @@ public class User_Connector_Documents implements Entity, Externalizable {
         {
             return false;
         }
-        User_Connector_Documents temp = (User_Connector_Documents) obj;
-        boolean currentCONNECTOR_IDNull = temp.getConnectorId() == null;
+        User_Connector_Documents passed = (User_Connector_Documents) obj;
+        boolean passedCONNECTOR_IDNull = passed.getConnectorId() == null;
         boolean thisCONNECTOR_IDNull = this.connectorId == null;
-        if (!currentCONNECTOR_IDNull && !thisCONNECTOR_IDNull)
+        if (!passedCONNECTOR_IDNull && !thisCONNECTOR_IDNull)
         {
-            if (!(temp.getConnectorId().equals(this.connectorId)))
+            if (!(passed.getConnectorId().equals(this.connectorId)))
             {
                 return false;
             }
         }
-        else if (currentCONNECTOR_IDNull != thisCONNECTOR_IDNull)
+        else if (passedCONNECTOR_IDNull != thisCONNECTOR_IDNull)
         {
             return false;
         }
-        boolean currentDOCUMENT_TYPENull = temp.getDocumentType() == null;
+        boolean passedDOCUMENT_TYPENull = passed.getDocumentType() == null;
         boolean thisDOCUMENT_TYPENull = this.documentType == null;
-        if (!currentDOCUMENT_TYPENull && !thisDOCUMENT_TYPENull)
+        if (!passedDOCUMENT_TYPENull && !thisDOCUMENT_TYPENull)
         {
-            if (!(temp.getDocumentType().equals(this.documentType)))
+            if (!(passed.getDocumentType().equals(this.documentType)))
             {
                 return false;
             }
         }
-        else if (currentDOCUMENT_TYPENull != thisDOCUMENT_TYPENull)
+        else if (passedDOCUMENT_TYPENull != thisDOCUMENT_TYPENull)
         {
             return false;
         }
