@@ -127,7 +127,7 @@ public class Connector_Configuration implements Entity, Externalizable {
 	/**
 	 * An unknown column name returns null, the same as a column whose value is null.
 	 */
-	public Object get(String columnName) {{
+	public Object get(String columnName) {
 		if("CONNECTOR_CONFIG_ID".equals(columnName))
 		{
 			return getConnectorConfigId();
@@ -140,7 +140,6 @@ public class Connector_Configuration implements Entity, Externalizable {
 		return null;
 	}
 
-}
 	public void setConnectorConfigId(Long connectorConfigId){
 		this.connectorConfigId=connectorConfigId;
 	}
